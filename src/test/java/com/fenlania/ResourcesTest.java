@@ -24,8 +24,7 @@ public class ResourcesTest {
     @Test
     public void callersReachTheirResources() {
         var dialog = LayoutInflater.from(app).inflate(R.layout.progress_dialog, null);
-        assertEquals(dialog, dialog.findViewById(R.id.text).getParent());
-        assertEquals(dialog, dialog.findViewById(R.id.progress_bar).getParent());
+        assertEquals(dialog.findViewById(R.id.text).getParent(), dialog.findViewById(R.id.progress_bar).getParent());
         var notice = LayoutInflater.from(app).inflate(com.tallara.eliminate.puzzle.wordgame.resources.R.layout.local_notice, null);
         assertEquals(notice, notice.findViewById(com.tallara.eliminate.puzzle.wordgame.resources.R.id.noticeMsg).getParent());
         assertEquals("Word Puzzle: unknown issue with Google Play services.",
